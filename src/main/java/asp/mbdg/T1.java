@@ -66,8 +66,8 @@ public class T1 extends AppCompatActivity
     public void onNavigationDrawerItemSelected(int position) {
         // update the main content by replacing fragments
         FragmentManager fragmentManager = getSupportFragmentManager();
-        // The new fragment's onAttach is what calls onSectionAttached, so the section content is
-        // built when this transaction runs, not when commit() returns.
+        // The new fragment's onActivityCreated is what calls onSectionAttached, so the section
+        // content is built when this transaction runs, not when commit() returns.
         fragmentManager.beginTransaction()
                 .replace(R.id.container, PlaceholderFragment.newInstance(position + 1))
                 .commit();
@@ -584,8 +584,9 @@ public class T1 extends AppCompatActivity
          * Returns a new instance of this fragment for the given section number.
          */
         public static PlaceholderFragment newInstance(int sectionNumber) {
-            // The key written here must match the one read in onAttach. Arguments stay with the
-            // fragment when it is recreated, so the section number survives recreation too.
+            // The key written here must match the one read in onActivityCreated. Arguments stay
+            // with the fragment when it is recreated, so the section number survives recreation
+            // too.
             PlaceholderFragment fragment = new PlaceholderFragment();
             Bundle args = new Bundle();
             args.putInt(ARG_SECTION_NUMBER, sectionNumber);
@@ -611,14 +612,15 @@ public class T1 extends AppCompatActivity
         }
 
         /**
-         * Hands the section number stored in the arguments back to the host. The cast requires the
+         * Runs once the host's views exist, also when the fragment is restored on recreation, and
+         * hands the section number stored in the arguments back to the host. The cast requires the
          * host to be T1. getArguments() is set only when the fragment was built by newInstance, so
          * a fragment made any other way has null arguments here.
          */
         @Override
-        public void onAttach(Activity activity) {
-            super.onAttach(activity);
-            ((T1) activity).onSectionAttached(
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            ((T1) getActivity()).onSectionAttached(
                     getArguments().getInt(ARG_SECTION_NUMBER));
         }
     }
