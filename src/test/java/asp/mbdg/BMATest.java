@@ -1,0 +1,50 @@
+package asp.mbdg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.widget.ListView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+
+@RunWith(RobolectricTestRunner.class)
+public class BMATest {
+
+    private static BMA open() {
+        return Robolectric.buildActivity(BMA.class, T1Test.launcherIntent(BMA.class)).setup().get();
+    }
+
+    @Test
+    public void listsOfficeBearersInOrderAndFilters() {
+        BMA activity = open();
+        ListView list = activity.getListView();
+        assertEquals(0xFF02440B, ((ColorDrawable) list.getBackground()).getColor());
+        assertNotNull(activity.getActionBar());
+        assertEquals(6, list.getCount());
+        for (int i = 0; i < list.getCount(); i++) {
+            assertEquals(activity.presidents[i], list.getItemAtPosition(i));
+        }
+        assertEquals("ALEX MORGAN \nPRESIDENT \nPhone-5550100007\n", list.getItemAtPosition(0));
+
+        list.setFilterText("EVAN");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getCount());
+        assertEquals(activity.presidents[4], list.getItemAtPosition(0));
+    }
+
+    @Test
+    public void menuShowsSettingsAndConsumesIt() {
+        BMA activity = open();
+        RoboMenu menu = new RoboMenu(activity);
+        assertTrue(activity.onCreateOptionsMenu(menu));
+        assertEquals("Settings", menu.findItem(R.id.action_settings).getTitle().toString());
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.action_settings));
+    }
+}
