@@ -2,7 +2,6 @@ package asp.mbdg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
@@ -12,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class BMATest {
@@ -41,10 +39,6 @@ public class BMATest {
 
     @Test
     public void menuShowsSettingsAndConsumesIt() {
-        BMA activity = open();
-        RoboMenu menu = new RoboMenu(activity);
-        assertTrue(activity.onCreateOptionsMenu(menu));
-        assertEquals("Settings", menu.findItem(R.id.action_settings).getTitle().toString());
-        assertTrue(shadowOf(activity).clickMenuItem(R.id.action_settings));
+        T1Test.assertSettingsMenu(open());
     }
 }

@@ -1,7 +1,6 @@
 package asp.mbdg;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,10 +41,6 @@ public class MessageTest {
 
     @Test
     public void menuShowsSettingsAndConsumesIt() {
-        Message activity = open();
-        RoboMenu menu = new RoboMenu(activity);
-        assertTrue(activity.onCreateOptionsMenu(menu));
-        assertEquals("Settings", menu.findItem(R.id.action_settings).getTitle().toString());
-        assertTrue(shadowOf(activity).clickMenuItem(R.id.action_settings));
+        T1Test.assertSettingsMenu(open());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -106,10 +107,7 @@ public class T1Test {
         NavigationDrawerFragment drawer = (NavigationDrawerFragment) activity
                 .getSupportFragmentManager().findFragmentById(R.id.navigation_drawer);
         DrawerLayout drawerLayout = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
-        RoboMenu closedMenu = new RoboMenu(activity);
-        activity.onCreateOptionsMenu(closedMenu);
-        assertEquals("Settings", closedMenu.findItem(R.id.action_settings).getTitle().toString());
-
+        assertFalse(drawer.isDrawerOpen());
         drawerLayout.openDrawer(GravityCompat.START, false);
         idle();
         assertTrue(drawer.isDrawerOpen());
@@ -158,9 +156,16 @@ public class T1Test {
         assertEquals(activity.getString(R.string.title_section5), titleAfterMenu(activity));
     }
 
-    @Test
-    public void settingsItemIsConsumed() {
-        T1 activity = launch().get();
+    /** The activity's options menu shows Settings, and picking it is consumed. */
+    static void assertSettingsMenu(Activity activity) {
+        RoboMenu menu = new RoboMenu(activity);
+        assertTrue(activity.onCreateOptionsMenu(menu));
+        assertEquals("Settings", menu.findItem(R.id.action_settings).getTitle().toString());
         assertTrue(shadowOf(activity).clickMenuItem(R.id.action_settings));
+    }
+
+    @Test
+    public void menuShowsSettingsAndConsumesIt() {
+        assertSettingsMenu(launch().get());
     }
 }
