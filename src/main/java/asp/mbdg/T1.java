@@ -1,6 +1,5 @@
 package asp.mbdg;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
