@@ -113,7 +113,7 @@ public class NavigationDrawerFragment extends Fragment {
     }
 
     public boolean isDrawerOpen() {
-        return mDrawerLayout != null && mDrawerLayout.isDrawerOpen(mFragmentContainerView);
+        return mDrawerLayout.isDrawerOpen(mFragmentContainerView);
     }
 
     private void selectItem(int position) {
