@@ -22,7 +22,7 @@ public class Message extends AppCompatActivity {
         setContentView(R.layout.activity_message);
         // findViewById returns null if the layout lacks button15, and the next line would then
         // throw.
-        Button btn15=(Button)findViewById(R.id.button15);
+        Button btn15=findViewById(R.id.button15);
 
         btn15.setOnClickListener(new View.OnClickListener() {
             // Sending needs the SEND_SMS permission, because without it sendTextMessage throws
@@ -117,7 +117,7 @@ public class Message extends AppCompatActivity {
                 Toast.makeText(Message.this, "SMS SENT TO HCN CRISIS TEAM", Toast.LENGTH_LONG).show();
             }
         });
-        Button btn16=(Button)findViewById(R.id.button16);
+        Button btn16=findViewById(R.id.button16);
         btn16.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
@@ -53,7 +52,7 @@ public class T1 extends AppCompatActivity
         // Set up the drawer.
         mNavigationDrawerFragment.setUp(
                 R.id.navigation_drawer,
-                (DrawerLayout) findViewById(R.id.drawer_layout));
+                findViewById(R.id.drawer_layout));
     }
 
     /**
@@ -79,8 +78,8 @@ public class T1 extends AppCompatActivity
      */
     public void onSectionAttached(int number) {
 
-        LinearLayout linearLayout1=(LinearLayout)findViewById(R.id.container);
-        ScrollView scrollView1=(ScrollView)findViewById(R.id.scrollView1);
+        LinearLayout linearLayout1=findViewById(R.id.container);
+        ScrollView scrollView1=findViewById(R.id.scrollView1);
 
         switch (number) {
             case 1:
