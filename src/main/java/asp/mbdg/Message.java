@@ -123,8 +123,7 @@ public class Message extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Opens T1 with no extras, and this screen stays on the back stack.
-                Intent i14= new Intent(Message.this,T1.class);
-                startActivity(i14);
+                startActivity(new Intent(Message.this,T1.class));
             }
         });
     }

@@ -222,8 +222,7 @@ public class T1 extends AppCompatActivity
 
                 // Section 3 opens a separate activity and leaves the container untouched, so the
                 // previously shown section stays behind it.
-                Intent myintent11 = new Intent(T1.this, Message.class);
-                startActivity(myintent11);
+                startActivity(new Intent(T1.this, Message.class));
 
 
                 break;
@@ -605,8 +604,7 @@ public class T1 extends AppCompatActivity
                                  Bundle savedInstanceState) {
             // attachToRoot is false because the fragment manager adds the returned view to the
             // container itself. Attaching it here as well would fail with IllegalStateException.
-            View rootView = inflater.inflate(R.layout.fragment_t1, container, false);
-              return rootView;
+            return inflater.inflate(R.layout.fragment_t1, container, false);
         }
 
         /**
