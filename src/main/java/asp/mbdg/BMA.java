@@ -17,7 +17,7 @@ public class BMA extends ListActivity {
      * Each entry's newlines split name, role and phone over three lines of one row, and array
      * order is row order.
      */
-    String[ ] presidents = {
+    String[ ] officeBearers = {
             "ALEX MORGAN \n"+"PRESIDENT \n"+"Phone-5550100007\n",
             "BEN CARTER \n"+"VICE PRESIDENT \n"+"Phone-5550100049\n",
             "CHRIS BAKER \n"+"SECRETARY \n"+"Phone-5550100063\n",
@@ -33,7 +33,7 @@ public class BMA extends ListActivity {
         lv.setDividerHeight(5);
         // Typing filters the rows by matching against the entry strings.
         lv.setTextFilterEnabled(true);
-        setListAdapter(new ArrayAdapter<String>(this, R.layout.asp_list_item, presidents));
+        setListAdapter(new ArrayAdapter<String>(this, R.layout.asp_list_item, officeBearers));
     }
 
     @Override

@@ -27,14 +27,14 @@ public class BMATest {
         assertNotNull(activity.getActionBar());
         assertEquals(6, list.getCount());
         for (int i = 0; i < list.getCount(); i++) {
-            assertEquals(activity.presidents[i], list.getItemAtPosition(i));
+            assertEquals(activity.officeBearers[i], list.getItemAtPosition(i));
         }
         assertEquals("ALEX MORGAN \nPRESIDENT \nPhone-5550100007\n", list.getItemAtPosition(0));
 
         list.setFilterText("EVAN");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list.getCount());
-        assertEquals(activity.presidents[4], list.getItemAtPosition(0));
+        assertEquals(activity.officeBearers[4], list.getItemAtPosition(0));
     }
 
     @Test
