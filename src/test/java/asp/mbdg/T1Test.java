@@ -72,7 +72,7 @@ public class T1Test {
     }
 
     private static LinearLayout container(T1 activity) {
-        return (LinearLayout) activity.findViewById(R.id.container);
+        return activity.findViewById(R.id.container);
     }
 
     private static TextView text(T1 activity, int index, String font) {
@@ -106,7 +106,7 @@ public class T1Test {
 
         NavigationDrawerFragment drawer = (NavigationDrawerFragment) activity
                 .getSupportFragmentManager().findFragmentById(R.id.navigation_drawer);
-        DrawerLayout drawerLayout = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
         assertFalse(drawer.isDrawerOpen());
         drawerLayout.openDrawer(GravityCompat.START, false);
         idle();
